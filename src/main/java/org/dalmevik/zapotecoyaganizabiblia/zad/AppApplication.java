@@ -1,0 +1,54 @@
+package org.dalmevik.zapotecoyaganizabiblia.zad;
+
+import base.BaseApplication;
+
+import config.AppConfig;
+import config.ServiceType;
+
+import core.ExtensionFactory;
+import core.ComponentFactory;
+
+import digest.DigestServiceHandler;
+
+import component.DefaultComponentFactory;
+
+/**
+ * This overrides the factories for the application module
+ */
+public class AppApplication extends BaseApplication {
+
+    @Override
+    public ComponentFactory createComponentFactory() {
+        return new DefaultComponentFactory();
+    }
+
+    @Override
+    public Class getAlertReceiverClass() {
+        // Gives the base application this module's alert receiver subclass rather than the base
+        // receiver.
+        return AppAlertReceiver.class;
+    }
+
+    @Override
+    public core.ServiceHandler createServiceHandler(AppConfig config) {
+        ServiceType flavor = config.getServiceType();
+        // Only FIREBASE and FCBH_DIGEST get a handler; any other service type returns null,
+        // leaving the app without a service handler.
+        return flavor == ServiceType.FIREBASE ? new firebase.FirebaseServiceHandler(this) : flavor == ServiceType.FCBH_DIGEST ? new DigestServiceHandler(this) : null;
+    }
+
+    @Override
+    public ExtensionFactory createExtensionFactory() {
+        return new extension.DefaultExtensionFactory();
+    }
+
+    @Override
+    public int getSecondaryResourceId() {
+        return resources.SecondaryResources.value;
+    }
+
+    @Override
+    public int getPrimaryResourceId() {
+        return resources.PrimaryResources.value;
+    }
+}
