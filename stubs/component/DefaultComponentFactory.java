@@ -1,0 +1,5 @@
+// Stand-in
+package component;
+
+public class DefaultComponentFactory implements core.ComponentFactory {
+}

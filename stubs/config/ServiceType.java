@@ -1,0 +1,6 @@
+// Stand-in
+package config;
+
+public enum ServiceType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package core;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package core;
+
+public interface ExtensionFactory {
+}

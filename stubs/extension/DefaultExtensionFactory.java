@@ -1,0 +1,5 @@
+// Stand-in
+package extension;
+
+public class DefaultExtensionFactory implements core.ExtensionFactory {
+}

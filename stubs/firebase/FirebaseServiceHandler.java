@@ -1,0 +1,7 @@
+// Stand-in
+package firebase;
+
+public class FirebaseServiceHandler implements core.ServiceHandler {
+    public FirebaseServiceHandler(android.content.Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package resources;
+
+public class PrimaryResources {
+    public static int value;
+}

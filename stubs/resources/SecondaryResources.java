@@ -1,0 +1,6 @@
+// Stand-in
+package resources;
+
+public class SecondaryResources {
+    public static int value;
+}
