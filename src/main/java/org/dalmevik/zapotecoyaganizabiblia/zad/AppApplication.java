@@ -7,10 +7,18 @@ import config.ServiceType;
 
 import core.ExtensionFactory;
 import core.ComponentFactory;
+import core.ServiceHandler;
 
 import digest.DigestServiceHandler;
 
+import firebase.FirebaseServiceHandler;
+
 import component.DefaultComponentFactory;
+
+import extension.DefaultExtensionFactory;
+
+import resources.PrimaryResources;
+import resources.SecondaryResources;
 
 /**
  * This overrides the factories for the application module
@@ -30,25 +38,25 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public core.ServiceHandler createServiceHandler(AppConfig config) {
+    public ServiceHandler createServiceHandler(AppConfig config) {
         ServiceType flavor = config.getServiceType();
         // Only FIREBASE and FCBH_DIGEST get a handler; any other service type returns null,
         // leaving the app without a service handler.
-        return flavor == ServiceType.FIREBASE ? new firebase.FirebaseServiceHandler(this) : flavor == ServiceType.FCBH_DIGEST ? new DigestServiceHandler(this) : null;
+        return flavor == ServiceType.FIREBASE ? new FirebaseServiceHandler(this) : flavor == ServiceType.FCBH_DIGEST ? new DigestServiceHandler(this) : null;
     }
 
     @Override
     public ExtensionFactory createExtensionFactory() {
-        return new extension.DefaultExtensionFactory();
+        return new DefaultExtensionFactory();
     }
 
     @Override
     public int getSecondaryResourceId() {
-        return resources.SecondaryResources.value;
+        return SecondaryResources.value;
     }
 
     @Override
     public int getPrimaryResourceId() {
-        return resources.PrimaryResources.value;
+        return PrimaryResources.value;
     }
 }
