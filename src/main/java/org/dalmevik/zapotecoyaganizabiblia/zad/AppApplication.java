@@ -39,10 +39,10 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public ServiceHandler createServiceHandler(AppConfig config) {
-        ServiceType flavor = config.getServiceType();
+        ServiceType serviceType = config.getServiceType();
         // Only FIREBASE and FCBH_DIGEST get a handler; any other service type returns null,
         // leaving the app without a service handler.
-        return flavor == ServiceType.FIREBASE ? new FirebaseServiceHandler(this) : flavor == ServiceType.FCBH_DIGEST ? new DigestServiceHandler(this) : null;
+        return serviceType == ServiceType.FIREBASE ? new FirebaseServiceHandler(this) : serviceType == ServiceType.FCBH_DIGEST ? new DigestServiceHandler(this) : null;
     }
 
     @Override
